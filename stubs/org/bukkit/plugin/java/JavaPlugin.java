@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; the config is the one the plugin ships, so saveDefaultConfig has nothing to do.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;

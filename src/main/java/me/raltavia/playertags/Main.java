@@ -18,8 +18,8 @@ public class Main extends JavaPlugin{
 		
 		cfg = this.getConfig();
 		
-		// Minor version from the server package name, e.g. "v1_8_R3" -> 8
-		String verString = this.getServer().getClass().getPackage().getName().split("_")[1];
+		// Minor version from the server package name, e.g. "v1_8_R3" -> 8, none -> 99
+		String verString = (this.getServer().getClass().getPackage().getName() + "_99").split("_")[1];
 		int verNumber = Integer.parseInt(verString);
 		
 		saveDefaultConfig();
@@ -31,7 +31,7 @@ public class Main extends JavaPlugin{
         } catch (Exception ex) {
         	// Names are looked up by string so either naming works; servers past minor version 8
         	// use the BLOCK_ prefix.
-        	if (8 < verNumber) cfgSound = Sound.valueOf("BLOCK_NOTE_PLING");
+        	if (8 < verNumber) cfgSound = Sound.valueOf(12 < verNumber ? "BLOCK_NOTE_BLOCK_PLING" : "BLOCK_NOTE_PLING");
         	else cfgSound = Sound.valueOf("NOTE_PLING");
             getLogger().info("Supplied notification sound is invalid, falling back to default");
         }

@@ -16,7 +16,7 @@ public class PTagsListener implements Listener {
 				// bare name matches anywhere, even inside a longer word.
 				if (Main.requireAtSymbol) {
 					if (event.getMessage().contains("@" + p.getName())) {
-						event.setMessage(event.getMessage().replaceAll("@" + p.getName(), Main
+						event.setMessage(event.getMessage().replace("@" + p.getName(), Main
 								.c(Main.cfg.getString("tag-format").replace("{PLAYERNAME}", p.getName()).replace("{DISPLAYNAME}", p.getDisplayName()))));
 						// Only players holding the notify permission hear the sound, at volume and
 						// pitch 1.
@@ -25,7 +25,7 @@ public class PTagsListener implements Listener {
 					}
 				} else {
 					if (event.getMessage().contains(p.getName())) {
-						event.setMessage(event.getMessage().replaceAll(p.getName(), Main
+						event.setMessage(event.getMessage().replace(p.getName(), Main
 								.c(Main.cfg.getString("tag-format").replace("{PLAYERNAME}", p.getName()).replace("{DISPLAYNAME}", p.getDisplayName()))));
 						if (p.hasPermission(Main.notifyPerm))
 							p.playSound(p.getLocation(), Main.cfgSound, 1, 1);

@@ -15,5 +15,7 @@ public class PTagsListenerTest {
 		assertEquals(Sound.BLOCK_NOTE_PLING, Player.Bo.heard);
 		assertNull(Player.Cy.heard);
 		assertEquals("<Cy> @Bo", CraftServer.chat("Cy @Bo"));
+		Main.cfg.put("tag-format", "$");
+		assertEquals("<Al> $", CraftServer.chat("Al @Cy"));
 	}
 }
