@@ -19,8 +19,7 @@ public class Main extends JavaPlugin{
 		cfg = this.getConfig();
 		
 		// Minor version from the server package name, e.g. "v1_8_R3" -> 8, none -> 99
-		String verString = (this.getServer().getClass().getPackage().getName() + "_99").split("_")[1];
-		int verNumber = Integer.parseInt(verString);
+		int verNumber = Integer.parseInt((this.getServer().getClass().getPackage().getName() + "_99").split("_")[1]);
 		
 		saveDefaultConfig();
 		getServer().getPluginManager().registerEvents(new PTagsListener(), this);
